@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: the stand-in's server tells the client of no players.
+package net.minecraft.client.multiplayer;
+
+import java.util.UUID;
+
+public class ClientPacketListener {
+	public PlayerInfo m_104949_(UUID id) { return null; }
+}
