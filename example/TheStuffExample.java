@@ -17,7 +17,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class TheStuffExample {
-	/** Arguments: the player's game mode and its distance from the Seether. */
 	public static void main(String[] args) throws Exception {
 		FMLModContainer.load(TheStuffMod.class);
 		ForgeRegistry.REGISTRIES.forEach((name, registry) -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("the_stuff"))

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a spawn egg whose type is looked up when asked for.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

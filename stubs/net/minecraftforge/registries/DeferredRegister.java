@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: keeps suppliers and fills its registry with them when that registry's event is posted.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: blocks and items come first, as Forge fills them; the sounds hold the vanilla one that the mod plays.
+// Stand-in for Forge 47; blocks come before items, as Forge fills them.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

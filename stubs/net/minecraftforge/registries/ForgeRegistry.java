@@ -1,9 +1,7 @@
-// Stand-in for Forge 47: values by id; REGISTRIES holds every registry by name, in the order that the loader fills them.
+// Stand-in for Forge 47; REGISTRIES holds each registry by name.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the stand-in's server tells the client of no players.
+// Stand-in for Minecraft 1.20.1; the server tells of no players.
 package net.minecraft.client.multiplayer;
 
 import java.util.UUID;

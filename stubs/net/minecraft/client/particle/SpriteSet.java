@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1; a sprite is named by its texture here.
+// Stand-in for Minecraft 1.20.1; a sprite is named by its texture.
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a particle's position, speed, lifetime and sprite; nothing is drawn.
+// Stand-in for Minecraft 1.20.1; nothing is drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1; the limiter flag is the renderer's business.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1; a registry's key is its name here.
+// Stand-in for Minecraft 1.20.1; a registry's key is its name.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the server has this one level, so its tick is the server tick.
+// Stand-in for Minecraft 1.20.1; the server has this one level.
 package net.minecraft.server.level;
 
 import java.util.List;

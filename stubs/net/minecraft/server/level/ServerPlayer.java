@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player with its game mode; no connection.
+// Stand-in for Minecraft 1.20.1; no connection.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;

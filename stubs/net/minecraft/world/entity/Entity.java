@@ -36,5 +36,5 @@ public abstract class Entity {
 	public boolean m_213877_() { return removed; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
-	public String toString() { return String.format("%s[x=%.2f, y=%.2f, z=%.2f]", getClass().getSimpleName(), x, y, z); }
+	public String toString() { return getClass().getSimpleName() + "[" + x + ", " + y + ", " + z + "]"; }
 }

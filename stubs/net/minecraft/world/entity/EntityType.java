@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, with the builder options of Forge 47 (network settings, which the stand-in has no use for).
+// Stand-in for Minecraft 1.20.1 and Forge 47; it has no network, so network settings are not kept.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

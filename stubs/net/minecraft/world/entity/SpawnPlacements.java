@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1: the stand-in has no natural spawning, so placements are not kept.
+// Stand-in for Minecraft 1.20.1; it has no natural spawning.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -11,5 +9,5 @@ public class SpawnPlacements {
 	public enum Type {
 		ON_GROUND
 	}
-	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, LevelAccessor level, BlockPos pos, RandomSource random); }
+	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, LevelAccessor level); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a title, an icon and the entries that its generator gives, in order.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -8,9 +8,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component displayName;
-	private Supplier<ItemStack> iconGenerator;
-	private DisplayItemsGenerator displayItemsGenerator;
+	Component displayName;
+	Supplier<ItemStack> iconGenerator;
+	DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems;
 	public static Builder builder() { return new Builder(); }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
@@ -18,30 +18,26 @@ public class CreativeModeTab {
 	public List<ItemStack> m_260957_() {
 		if (displayItems == null) {
 			displayItems = new ArrayList<>();
-			displayItemsGenerator.m_257865_(new ItemDisplayParameters(), displayItems::add);
+			displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));
 		}
 		return displayItems;
 	}
 	public static class ItemDisplayParameters {}
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
-	public interface Output {
-		void m_246342_(ItemStack stack);
-		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
-	}
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+	public interface Output { void m_246326_(ItemLike item); }
+	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component displayName) {
-			tab.displayName = displayName;
+			this.displayName = displayName;
 			return this;
 		}
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			tab.iconGenerator = iconGenerator;
+			this.iconGenerator = iconGenerator;
 			return this;
 		}
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-			tab.displayItemsGenerator = displayItemsGenerator;
+			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
-		public CreativeModeTab m_257652_() { return tab; }
+		public CreativeModeTab m_257652_() { return this; }
 	}
 }

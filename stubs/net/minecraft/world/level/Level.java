@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a level holds entities and records what the game would play or show as lines of text.
+// Stand-in for Minecraft 1.20.1; it records what the game would play or show as text.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: keeps the provider of each particle type, made with a sprite set named after the type.
+// Stand-in for Forge 47; keeps each provider, with a sprite named after its type.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: puts each living type's attributes where the game reads them.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,11 +1,9 @@
-// Stand-in for Forge 47, a class here: calls each subscribed method whose parameter type matches the event.
+// Stand-in for Forge 47, a class here.
 package net.minecraftforge.eventbus.api;
 
+import java.util.*;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();

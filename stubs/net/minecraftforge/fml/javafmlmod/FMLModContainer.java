@@ -1,11 +1,9 @@
-// Stand-in for Forge 47's loading, client and server at once: builds the @Mod class, subscribes the @Mod.EventBusSubscriber classes of its package, then posts the loading events.
+// Stand-in for Forge 47's mod loading, client and server at once.
 package net.minecraftforge.fml.javafmlmod;
 
+import java.util.*;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
 import java.util.stream.Stream;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -26,15 +24,13 @@ public class FMLModContainer {
 		IEventBus modBus = FMLJavaModLoadingContext.current.modEventBus = new IEventBus();
 		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<String> names;
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
-			names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList();
-		}
-		for (String name : names) {
-			Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, modClass.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, modClass.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.REGISTRIES.values()))
 			modBus.post(new RegisterEvent(registry));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: SLIME and PLAYER; a layer is named by its model here.
+// Stand-in for Minecraft 1.20.1; a layer is named by its model.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

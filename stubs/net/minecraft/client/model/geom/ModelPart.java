@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a baked layer; nothing is drawn, so it keeps only its layer.
+// Stand-in for Minecraft 1.20.1; nothing is drawn.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a renderer with a model and a shadow; nothing is drawn.
+// Stand-in for Minecraft 1.20.1; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Mob;

@@ -2,7 +2,6 @@ package net.mcreator.thestuff.entity;
 
 import net.mcreator.thestuff.init.TheStuffModEntities;
 import net.mcreator.thestuff.procedures.SeetherOnEntityTickUpdateProcedure;
-import net.mcreator.thestuff.procedures.StuffkillothersProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -24,15 +23,11 @@ public class SeetherEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * Stuff Blobs and Seethers stand together, so neither is the other's target.
-	 */
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false,
-				e -> !(e instanceof StuffBlobEntity) && !(e instanceof SeetherEntity) && StuffkillothersProcedure.execute(e)));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, StuffBlobEntity::isTarget));
 	}
 
 	@Override

@@ -23,15 +23,19 @@ public class StuffBlobEntity extends Monster {
 		super(type, world);
 	}
 
-	/**
-	 * Stuff Blobs and Seethers stand together, so neither is the other's target.
-	 */
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false,
-				e -> !(e instanceof StuffBlobEntity) && !(e instanceof SeetherEntity) && StuffkillothersProcedure.execute(e)));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, StuffBlobEntity::isTarget));
+	}
+
+	/**
+	 * An enemy of the stuff is a target; Stuff Blobs and Seethers stand together, so neither is
+	 * the other's target.
+	 */
+	static boolean isTarget(LivingEntity entity) {
+		return !(entity instanceof StuffBlobEntity) && !(entity instanceof SeetherEntity) && StuffkillothersProcedure.execute(entity);
 	}
 
 	public static void init() {

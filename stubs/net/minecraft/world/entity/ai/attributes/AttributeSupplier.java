@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the base value of each attribute of a type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

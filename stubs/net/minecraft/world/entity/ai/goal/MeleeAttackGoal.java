@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: used while the mob has a target; with no pathfinding it does not move.
+// Stand-in for Minecraft 1.20.1; with no pathfinding, the mob does not move.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

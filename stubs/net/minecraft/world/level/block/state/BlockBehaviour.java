@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the stand-in has no block physics or light, so properties are not kept.
+// Stand-in for Minecraft 1.20.1; it has no block physics or light.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
