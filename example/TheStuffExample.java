@@ -31,11 +31,11 @@ public class TheStuffExample {
 		player.m_143403_(GameType.valueOf(args[0].toUpperCase()));
 		player.m_6034_(0.5 + Double.parseDouble(args[1]), 64, 0.5);
 		level.m_7967_(player);
-		for (int tick = 1, seen = 0; tick <= 20; tick++) {
+		for (int tick = 1; tick <= 20; tick++) {
 			level.m_8793_(() -> true);
 			System.out.println("tick " + tick + ": " + level.m_8583_());
-			while (seen < level.recorded.size())
-				System.out.println("  " + level.recorded.get(seen++));
+			level.recorded.forEach(line -> System.out.println("  " + line));
+			level.recorded.clear();
 		}
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.particle;
 
-public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {};
+public enum ParticleRenderType {
+	f_107430_
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1; nothing is drawn.
+// Stand-in for Minecraft 1.20.1; nothing is drawn or moves.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,16 +6,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 
 public abstract class TextureSheetParticle {
-	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	protected double f_107212_, f_107213_, f_107214_;
 	protected int f_107225_;
 	protected ResourceLocation f_108321_;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		f_107212_ = x;
 		f_107213_ = y;
 		f_107214_ = z;
-		f_107215_ = xd;
-		f_107216_ = yd;
-		f_107217_ = zd;
 	}
 	protected void m_108335_(SpriteSet sprites) { f_108321_ = sprites.m_213979_(RandomSource.m_216327_()); }
 	public abstract ParticleRenderType m_7556_();

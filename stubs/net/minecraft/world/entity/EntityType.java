@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47; it has no network, so network settings are not kept.
+// Stand-in for Minecraft 1.20.1 and Forge 47; network settings are not kept.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -7,7 +7,6 @@ import java.lang.reflect.Modifier;
 
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-	/** An object's @SubscribeEvent methods, or a class's static ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

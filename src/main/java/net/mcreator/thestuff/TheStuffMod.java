@@ -36,10 +36,7 @@ public class TheStuffMod {
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
-	/**
-	 * Runs the action on the server after the given number of ticks. An action queued while the
-	 * queue runs counts from the next tick.
-	 */
+	// Runs the action after the given number of server ticks; one queued while the queue runs counts from the next tick.
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

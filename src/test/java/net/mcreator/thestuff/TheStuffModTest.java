@@ -106,7 +106,7 @@ class TheStuffModTest {
 			if (entity.m_21023_(TheStuffModMobEffects.STUFFED.get()))
 				durations.add(entity.m_21124_(TheStuffModMobEffects.STUFFED.get()).m_19557_());
 		}
-		assertTrue(durations.size() >= atLeast && durations.size() < count / 20, durations.size() + " of " + count);
+		assertTrue(durations.size() >= atLeast && durations.size() < count / 20);
 		return Set.copyOf(durations);
 	}
 
@@ -125,7 +125,7 @@ class TheStuffModTest {
 		for (EntityType<?> type : List.of(STUFF_BLOB.get(), SEETHER.get())) {
 			EntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context());
 			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
-			assertNotNull(getClass().getResource("/assets/the_stuff/" + texture.m_135815_()), texture.toString());
+			assertNotNull(getClass().getResource("/assets/the_stuff/" + texture.m_135815_()));
 		}
 		ParticleProvider provider = RegisterParticleProvidersEvent.PROVIDERS.get(TheStuffModParticleTypes.SLUDGEPARTICLE.get());
 		Object particle = provider.m_6966_(TheStuffModParticleTypes.SLUDGEPARTICLE.get(), new ClientLevel(), 1, 2, 3, 0, 0, 0);
