@@ -8,7 +8,6 @@ import net.mcreator.thestuff.entity.StuffBlobEntity;
 import net.mcreator.thestuff.init.TheStuffModBlocks;
 import net.mcreator.thestuff.init.TheStuffModParticleTypes;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -76,10 +75,10 @@ public class SeetherOnEntityTickUpdateProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, net.minecraft.core.BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
-											SoundSource.HOSTILE, (float) 1, (float) 1);
+											SoundSource.HOSTILE, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
-											SoundSource.HOSTILE, (float) 1, (float) 1, false);
+											SoundSource.HOSTILE, 1, 1, false);
 								}
 							}
 							// Timing: 10 ticks after the trigger, three stuff blocks start
@@ -92,8 +91,8 @@ public class SeetherOnEntityTickUpdateProcedure {
 									// blocks up, for example at (x-4, y+1, z+3).
 									for (int index0 = 0; index0 < 3; index0++) {
 									if (world instanceof ServerLevel _level) {
-										FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-4), (int) 4)),
-												(y + Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-4), (int) 4))),
+										FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
+												(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
 												TheStuffModBlocks.STUFF_BLOCK.get().m_49966_());
 									}
 									}
@@ -113,10 +112,10 @@ public class SeetherOnEntityTickUpdateProcedure {
 							// The Seether's position is still readable here even on the tick it
 							// was removed.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TheStuffModParticleTypes.SLUDGEPARTICLE.get()), (entity.m_20185_()),
+								_level.m_8767_(TheStuffModParticleTypes.SLUDGEPARTICLE.get(), (entity.m_20185_()),
 										(entity.m_20186_() + 1), (entity.m_20189_()), 20, 5, 5, 5, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TheStuffModParticleTypes.SLUDGEPARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()),
+								_level.m_8767_(TheStuffModParticleTypes.SLUDGEPARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()),
 										(entity.m_20189_()), 20, 5, 5, 5, 0);
 						}
 						// Any other living entity, such as an animal or villager, triggers the
@@ -128,18 +127,18 @@ public class SeetherOnEntityTickUpdateProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, net.minecraft.core.BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
-											SoundSource.HOSTILE, (float) 1, (float) 1);
+											SoundSource.HOSTILE, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
-											SoundSource.HOSTILE, (float) 1, (float) 1, false);
+											SoundSource.HOSTILE, 1, 1, false);
 								}
 							}
 							TheStuffMod.queueServerWork(10, () -> {
 								{
 									for (int index1 = 0; index1 < 3; index1++) {
 									if (world instanceof ServerLevel _level) {
-										FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-4), (int) 4)),
-												(y + Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-4), (int) 4))),
+										FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
+												(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
 												TheStuffModBlocks.STUFF_BLOCK.get().m_49966_());
 									}
 									}
@@ -152,10 +151,10 @@ public class SeetherOnEntityTickUpdateProcedure {
 								});
 							});
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TheStuffModParticleTypes.SLUDGEPARTICLE.get()), (entity.m_20185_()),
+								_level.m_8767_(TheStuffModParticleTypes.SLUDGEPARTICLE.get(), (entity.m_20185_()),
 										(entity.m_20186_() + 1), (entity.m_20189_()), 20, 5, 5, 5, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TheStuffModParticleTypes.SLUDGEPARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()),
+								_level.m_8767_(TheStuffModParticleTypes.SLUDGEPARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()),
 										(entity.m_20189_()), 20, 5, 5, 5, 0);
 						}
 					} else if (new Object() {
@@ -175,18 +174,18 @@ public class SeetherOnEntityTickUpdateProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, net.minecraft.core.BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
-											SoundSource.HOSTILE, (float) 1, (float) 1);
+											SoundSource.HOSTILE, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
-											SoundSource.HOSTILE, (float) 1, (float) 1, false);
+											SoundSource.HOSTILE, 1, 1, false);
 								}
 							}
 							TheStuffMod.queueServerWork(10, () -> {
 								{
 									for (int index2 = 0; index2 < 3; index2++) {
 									if (world instanceof ServerLevel _level) {
-										FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-4), (int) 4)),
-												(y + Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-4), (int) 4))),
+										FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
+												(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
 												TheStuffModBlocks.STUFF_BLOCK.get().m_49966_());
 									}
 									}
@@ -199,10 +198,10 @@ public class SeetherOnEntityTickUpdateProcedure {
 								});
 							});
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TheStuffModParticleTypes.SLUDGEPARTICLE.get()), (entity.m_20185_()),
+								_level.m_8767_(TheStuffModParticleTypes.SLUDGEPARTICLE.get(), (entity.m_20185_()),
 										(entity.m_20186_() + 1), (entity.m_20189_()), 20, 5, 5, 5, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TheStuffModParticleTypes.SLUDGEPARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()),
+								_level.m_8767_(TheStuffModParticleTypes.SLUDGEPARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()),
 										(entity.m_20189_()), 20, 5, 5, 5, 0);
 						}
 						if (entityiterator instanceof LivingEntity) {
@@ -212,18 +211,18 @@ public class SeetherOnEntityTickUpdateProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, net.minecraft.core.BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
-											SoundSource.HOSTILE, (float) 1, (float) 1);
+											SoundSource.HOSTILE, 1, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
-											SoundSource.HOSTILE, (float) 1, (float) 1, false);
+											SoundSource.HOSTILE, 1, 1, false);
 								}
 							}
 							TheStuffMod.queueServerWork(10, () -> {
 								{
 									for (int index3 = 0; index3 < 3; index3++) {
 									if (world instanceof ServerLevel _level) {
-										FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-4), (int) 4)),
-												(y + Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-4), (int) 4))),
+										FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
+												(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
 												TheStuffModBlocks.STUFF_BLOCK.get().m_49966_());
 									}
 									}
@@ -236,10 +235,10 @@ public class SeetherOnEntityTickUpdateProcedure {
 								});
 							});
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TheStuffModParticleTypes.SLUDGEPARTICLE.get()), (entity.m_20185_()),
+								_level.m_8767_(TheStuffModParticleTypes.SLUDGEPARTICLE.get(), (entity.m_20185_()),
 										(entity.m_20186_() + 1), (entity.m_20189_()), 20, 5, 5, 5, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TheStuffModParticleTypes.SLUDGEPARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()),
+								_level.m_8767_(TheStuffModParticleTypes.SLUDGEPARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()),
 										(entity.m_20189_()), 20, 5, 5, 5, 0);
 						}
 					}
@@ -251,18 +250,18 @@ public class SeetherOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, net.minecraft.core.BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
-										SoundSource.HOSTILE, (float) 1, (float) 1);
+										SoundSource.HOSTILE, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
-										SoundSource.HOSTILE, (float) 1, (float) 1, false);
+										SoundSource.HOSTILE, 1, 1, false);
 							}
 						}
 						TheStuffMod.queueServerWork(10, () -> {
 							{
 								for (int index4 = 0; index4 < 3; index4++) {
 								if (world instanceof ServerLevel _level) {
-									FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-4), (int) 4)),
-											(y + Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-4), (int) 4))),
+									FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
+											(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
 											TheStuffModBlocks.STUFF_BLOCK.get().m_49966_());
 								}
 								}
@@ -275,10 +274,10 @@ public class SeetherOnEntityTickUpdateProcedure {
 							});
 						});
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TheStuffModParticleTypes.SLUDGEPARTICLE.get()), (entity.m_20185_()), (entity.m_20186_() + 1),
+							_level.m_8767_(TheStuffModParticleTypes.SLUDGEPARTICLE.get(), (entity.m_20185_()), (entity.m_20186_() + 1),
 									(entity.m_20189_()), 20, 5, 5, 5, 0);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TheStuffModParticleTypes.SLUDGEPARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()),
+							_level.m_8767_(TheStuffModParticleTypes.SLUDGEPARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()),
 									(entity.m_20189_()), 20, 5, 5, 5, 0);
 					}
 					if (entityiterator instanceof LivingEntity) {
@@ -288,18 +287,18 @@ public class SeetherOnEntityTickUpdateProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, net.minecraft.core.BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
-										SoundSource.HOSTILE, (float) 1, (float) 1);
+										SoundSource.HOSTILE, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed")),
-										SoundSource.HOSTILE, (float) 1, (float) 1, false);
+										SoundSource.HOSTILE, 1, 1, false);
 							}
 						}
 						TheStuffMod.queueServerWork(10, () -> {
 							{
 								for (int index5 = 0; index5 < 3; index5++) {
 								if (world instanceof ServerLevel _level) {
-									FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (int) (-4), (int) 4)),
-											(y + Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), (int) (-4), (int) 4))),
+									FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
+											(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
 											TheStuffModBlocks.STUFF_BLOCK.get().m_49966_());
 								}
 								}
@@ -312,10 +311,10 @@ public class SeetherOnEntityTickUpdateProcedure {
 							});
 						});
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TheStuffModParticleTypes.SLUDGEPARTICLE.get()), (entity.m_20185_()), (entity.m_20186_() + 1),
+							_level.m_8767_(TheStuffModParticleTypes.SLUDGEPARTICLE.get(), (entity.m_20185_()), (entity.m_20186_() + 1),
 									(entity.m_20189_()), 20, 5, 5, 5, 0);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TheStuffModParticleTypes.SLUDGEPARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()),
+							_level.m_8767_(TheStuffModParticleTypes.SLUDGEPARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()),
 									(entity.m_20189_()), 20, 5, 5, 5, 0);
 					}
 				}

@@ -35,7 +35,7 @@ public class UndergroundInfectProcedure {
 			return;
 		// About 1 in 35 spawns are rolled for infection. The bounds are inclusive, so the chance
 		// is exactly 1/35.
-		if (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 35) == 1) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 35) == 1) {
 			// The depth bands are cumulative. A monster below Y 0 passes all three checks, gets
 			// 60, 120 and then 200 ticks, and keeps the longest.
 			if (entity instanceof Monster) {
