@@ -84,17 +84,15 @@ public class SeetherOnEntityTickUpdateProcedure {
 							// Timing: 10 ticks after the trigger, three stuff blocks start
 							// falling. 5 ticks after that (15 in total), the explosion goes off.
 							TheStuffMod.queueServerWork(10, () -> {
-								{
-									// Each block gets a fresh random offset. x and z range from -4
-									// to 4 inclusive, and y ranges from 1 to 4 above. A block can
-									// therefore land up to 4 blocks sideways and start at most 4
-									// blocks up, for example at (x-4, y+1, z+3).
-									for (int index0 = 0; index0 < 3; index0++) {
+								// Each block gets a fresh random offset. x and z range from -4
+								// to 4 inclusive, and y ranges from 1 to 4 above. A block can
+								// therefore land up to 4 blocks sideways and start at most 4
+								// blocks up, for example at (x-4, y+1, z+3).
+								for (int index0 = 0; index0 < 3; index0++) {
 									if (world instanceof ServerLevel _level) {
 										FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 												(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
 												TheStuffModBlocks.STUFF_BLOCK.get().m_49966_());
-									}
 									}
 								}
 								// This task is nested inside the first one so the blast comes
@@ -134,13 +132,11 @@ public class SeetherOnEntityTickUpdateProcedure {
 								}
 							}
 							TheStuffMod.queueServerWork(10, () -> {
-								{
-									for (int index1 = 0; index1 < 3; index1++) {
+								for (int index1 = 0; index1 < 3; index1++) {
 									if (world instanceof ServerLevel _level) {
 										FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 												(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
 												TheStuffModBlocks.STUFF_BLOCK.get().m_49966_());
-									}
 									}
 								}
 								TheStuffMod.queueServerWork(5, () -> {
@@ -181,13 +177,11 @@ public class SeetherOnEntityTickUpdateProcedure {
 								}
 							}
 							TheStuffMod.queueServerWork(10, () -> {
-								{
-									for (int index2 = 0; index2 < 3; index2++) {
+								for (int index2 = 0; index2 < 3; index2++) {
 									if (world instanceof ServerLevel _level) {
 										FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 												(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
 												TheStuffModBlocks.STUFF_BLOCK.get().m_49966_());
-									}
 									}
 								}
 								TheStuffMod.queueServerWork(5, () -> {
@@ -218,13 +212,11 @@ public class SeetherOnEntityTickUpdateProcedure {
 								}
 							}
 							TheStuffMod.queueServerWork(10, () -> {
-								{
-									for (int index3 = 0; index3 < 3; index3++) {
+								for (int index3 = 0; index3 < 3; index3++) {
 									if (world instanceof ServerLevel _level) {
 										FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 												(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
 												TheStuffModBlocks.STUFF_BLOCK.get().m_49966_());
-									}
 									}
 								}
 								TheStuffMod.queueServerWork(5, () -> {
@@ -257,13 +249,11 @@ public class SeetherOnEntityTickUpdateProcedure {
 							}
 						}
 						TheStuffMod.queueServerWork(10, () -> {
-							{
-								for (int index4 = 0; index4 < 3; index4++) {
+							for (int index4 = 0; index4 < 3; index4++) {
 								if (world instanceof ServerLevel _level) {
 									FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 											(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
 											TheStuffModBlocks.STUFF_BLOCK.get().m_49966_());
-								}
 								}
 							}
 							TheStuffMod.queueServerWork(5, () -> {
@@ -294,13 +284,11 @@ public class SeetherOnEntityTickUpdateProcedure {
 							}
 						}
 						TheStuffMod.queueServerWork(10, () -> {
-							{
-								for (int index5 = 0; index5 < 3; index5++) {
+							for (int index5 = 0; index5 < 3; index5++) {
 								if (world instanceof ServerLevel _level) {
 									FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 											(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
 											TheStuffModBlocks.STUFF_BLOCK.get().m_49966_());
-								}
 								}
 							}
 							TheStuffMod.queueServerWork(5, () -> {
