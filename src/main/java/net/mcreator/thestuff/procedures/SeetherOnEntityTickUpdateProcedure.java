@@ -88,7 +88,7 @@ public class SeetherOnEntityTickUpdateProcedure {
 								// to 4 inclusive, and y ranges from 1 to 4 above. A block can
 								// therefore land up to 4 blocks sideways and start at most 4
 								// blocks up, for example at (x-4, y+1, z+3).
-								for (int index0 = 0; index0 < 3; index0++) {
+								for (int i = 0; i < 3; i++) {
 									if (world instanceof ServerLevel _level) {
 										FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 												(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
@@ -132,7 +132,7 @@ public class SeetherOnEntityTickUpdateProcedure {
 								}
 							}
 							TheStuffMod.queueServerWork(10, () -> {
-								for (int index1 = 0; index1 < 3; index1++) {
+								for (int i = 0; i < 3; i++) {
 									if (world instanceof ServerLevel _level) {
 										FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 												(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
@@ -177,7 +177,7 @@ public class SeetherOnEntityTickUpdateProcedure {
 								}
 							}
 							TheStuffMod.queueServerWork(10, () -> {
-								for (int index2 = 0; index2 < 3; index2++) {
+								for (int i = 0; i < 3; i++) {
 									if (world instanceof ServerLevel _level) {
 										FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 												(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
@@ -212,7 +212,7 @@ public class SeetherOnEntityTickUpdateProcedure {
 								}
 							}
 							TheStuffMod.queueServerWork(10, () -> {
-								for (int index3 = 0; index3 < 3; index3++) {
+								for (int i = 0; i < 3; i++) {
 									if (world instanceof ServerLevel _level) {
 										FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 												(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
@@ -249,7 +249,7 @@ public class SeetherOnEntityTickUpdateProcedure {
 							}
 						}
 						TheStuffMod.queueServerWork(10, () -> {
-							for (int index4 = 0; index4 < 3; index4++) {
+							for (int i = 0; i < 3; i++) {
 								if (world instanceof ServerLevel _level) {
 									FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 											(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),
@@ -284,7 +284,7 @@ public class SeetherOnEntityTickUpdateProcedure {
 							}
 						}
 						TheStuffMod.queueServerWork(10, () -> {
-							for (int index5 = 0; index5 < 3; index5++) {
+							for (int i = 0; i < 3; i++) {
 								if (world instanceof ServerLevel _level) {
 									FallingBlockEntity.m_201971_(_level, net.minecraft.core.BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 											(y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4)), (z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4))),

@@ -17,15 +17,15 @@ public class StuffkillothersProcedure {
 			return false;
 		// A mob already targeting a blob or a Seether is excluded. Non-mobs have no target here,
 		// so this check does not apply to them.
-		if ((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) instanceof StuffBlobEntity) {
+		if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof StuffBlobEntity) {
 			return false;
 		}
-		if ((entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null) instanceof SeetherEntity) {
+		if ((entity instanceof Mob _mob ? _mob.m_5448_() : null) instanceof SeetherEntity) {
 			return false;
 		}
 		// A STUFFED effect with more than 60 ticks left also excludes the entity. With exactly 60
 		// or fewer ticks left, or with no effect, the result is true.
-		if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(TheStuffModMobEffects.STUFFED.get()) ? _livEnt3.m_21124_(TheStuffModMobEffects.STUFFED.get()).m_19557_() : 0) > 60) {
+		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(TheStuffModMobEffects.STUFFED.get()) ? _livingEntity.m_21124_(TheStuffModMobEffects.STUFFED.get()).m_19557_() : 0) > 60) {
 			return false;
 		}
 		return true;
